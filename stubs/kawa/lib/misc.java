@@ -1,0 +1,23 @@
+// Stand-in for Kawa's kawa.lib.misc: symbols to and from strings, and force. Written from what Screen1
+// calls.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+   public static String symbol$To$String(Symbol symbol) {
+      return symbol.getName();
+   }
+
+   /** The interned symbol of that name. */
+   public static SimpleSymbol string$To$Symbol(CharSequence name) {
+      return (SimpleSymbol)new SimpleSymbol(name.toString()).readResolve();
+   }
+
+   /** The value of a promise; any other value is its own value. */
+   public static Object force(Object value) throws Throwable {
+      return value instanceof Promise ? ((Promise)value).force() : value;
+   }
+}
