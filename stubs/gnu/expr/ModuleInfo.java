@@ -2,10 +2,11 @@
 // require.find looks in. Written from what Screen1 calls.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
+import java.util.Map;
 
 public class ModuleInfo {
-   private static final ConcurrentHashMap<String, Object> INSTANCES = new ConcurrentHashMap<>();
+   private static final Map<String, Object> INSTANCES = new HashMap<>();
 
    public static void register(Object module) {
       INSTANCES.put(module.getClass().getName(), module);

@@ -17,15 +17,15 @@ public class Environment {
       return new Environment(name);
    }
 
-   public synchronized void put(Symbol key, Object value) {
+   public void put(Symbol key, Object value) {
       bindings.put(key, value);
    }
 
-   public synchronized boolean isBound(Symbol key) {
+   public boolean isBound(Symbol key) {
       return bindings.containsKey(key);
    }
 
-   public synchronized Object get(Symbol key) {
+   public Object get(Symbol key) {
       if (!bindings.containsKey(key)) {
          throw new IllegalStateException("unbound location: " + key);
       }

@@ -5,7 +5,7 @@ package kawa.standard;
 import gnu.expr.ModuleInfo;
 
 public class require {
-   public static synchronized Object find(String className) {
+   public static Object find(String className) {
       Object module = ModuleInfo.find(className);
       if (module == null) {
          try {

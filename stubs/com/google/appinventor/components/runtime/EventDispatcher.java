@@ -18,11 +18,11 @@ public final class EventDispatcher {
    private EventDispatcher() {
    }
 
-   public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+   public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
       REGISTRY.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
    }
 
-   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
       Set<String> names = REGISTRY.getOrDefault(form, Map.of()).get(eventName);
       if (names != null) {
          names.remove(componentName);
@@ -39,10 +39,7 @@ public final class EventDispatcher {
     */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching form = component.getDispatchDelegate();
-      List<String> names;
-      synchronized (EventDispatcher.class) {
-         names = new ArrayList<>(REGISTRY.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()));
-      }
+      List<String> names = new ArrayList<>(REGISTRY.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()));
       boolean handled = false;
       for (String componentName : names) {
          handled |= form.dispatchEvent(component, componentName, eventName, args);
