@@ -42,6 +42,11 @@ public class OpenScreen1Test {
       TextView title = (TextView)screen.Label2_copy_copy_copy_copy.getView();
       assertEquals(Color.WHITE, title.getCurrentTextColor());
       assertEquals(Typeface.BOLD, title.getTypeface().getStyle());
+      // The header title gets the room that its row leaves after the image and the two spaces before it.
+      int leftOver = screen.Horizontal_Arrangement2_copy1_copy_copy_copy.getView().getWidth() - screen.imgHeader_copy_copy_copy_copy.getView().getWidth()
+            - screen.Space5_copy_copy_copy_copy.getView().getWidth() - screen.Space4_copy2_copy_copy_copy.getView().getWidth();
+      assertTrue(leftOver > 0);
+      assertEquals(leftOver, title.getWidth());
       // -1060 is 60 percent of the screen's width.
       int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
       assertEquals(screenWidth * 60 / 100, screen.btnScan.getView().getLayoutParams().width);
