@@ -1,5 +1,7 @@
 package io.zaldatec.ryan_andrian_diputra.Insis_SNT;
 
+import android.net.Uri;
+
 import com.google.appinventor.components.runtime.BarcodeScanner;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -1435,9 +1437,9 @@ public class Screen1 extends Form implements Runnable {
       // Both sides are trimmed before the comparison, so text made only of whitespace takes the
       // else branch, the same as no text at all.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Screen1.TXT_SN_NAME, Screen1.TEXT_SYM)), Screen1.TRIM_PROP_SPEC, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(""), Screen1.TRIM_EMPTY_SPEC, "trim")), Screen1.YAIL_NOT_EQUAL_SPEC, "=") != Boolean.FALSE) {
-         // The query value is the trimmed serial, so "  AB12 " is sent as AB12. The URL must be
-         // set before the Get at 1309, which reads it.
-         runtime.setAndCoerceProperty$Ex(Screen1.WEB1_NAME, Screen1.URL_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://sninfo.example/functions/load_sninfo.php?SNum=", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Screen1.TXT_SN_NAME, Screen1.TEXT_SYM)), Screen1.TRIM_SN_SPEC, "trim")), Screen1.JOIN_SPEC_MANUAL, "join"), Screen1.TEXT_TYPE);
+         // The query value is the trimmed serial, encoded, so "  AB12 " is sent as AB12. The URL
+         // must be set before the Get at 1309, which reads it.
+         runtime.setAndCoerceProperty$Ex(Screen1.WEB1_NAME, Screen1.URL_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://sninfo.example/functions/load_sninfo.php?SNum=", Uri.encode(String.valueOf(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Screen1.TXT_SN_NAME, Screen1.TEXT_SYM)), Screen1.TRIM_SN_SPEC, "trim")))), Screen1.JOIN_SPEC_MANUAL, "join"), Screen1.TEXT_TYPE);
          // The keyboard is hidden only when it is showing.
          if (runtime.getProperty$1(Screen1.SCREEN1_SYM, Screen1.IS_KEYBOARD_VISIBLE_SYM) != Boolean.FALSE) {
             runtime.callComponentMethod(Screen1.SCREEN1_SYM, Screen1.HIDE_KEYBOARD_SYM, LList.Empty, LList.Empty);
@@ -1703,7 +1705,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * The scan result is written into txtSN and used in the URL as-is. Unlike the manual path, it
+    * The scan result is written into txtSN as-is and encoded in the URL. Unlike the manual path, it
     * is not trimmed.
     */
    public Object Barcode_Scanner1$AfterScan(Object result) throws Throwable {
@@ -1711,7 +1713,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(Screen1.TXT_SN_NAME, Screen1.TEXT_SYM, lexicalValue(scanResult, Screen1.RESULT_SYM), Screen1.TEXT_TYPE);
       // The URL must be set before the Get at 1521, which reads it.
-      runtime.setAndCoerceProperty$Ex(Screen1.WEB1_NAME, Screen1.URL_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://sninfo.example/functions/load_sninfo.php?SNum=", lexicalValue(scanResult, Screen1.RESULT_SYM)), Screen1.JOIN_SPEC_SCAN, "join"), Screen1.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Screen1.WEB1_NAME, Screen1.URL_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://sninfo.example/functions/load_sninfo.php?SNum=", Uri.encode(String.valueOf(lexicalValue(scanResult, Screen1.RESULT_SYM)))), Screen1.JOIN_SPEC_SCAN, "join"), Screen1.TEXT_TYPE);
       // The arguments match SHOW_SPINNER_SPEC_SCAN, which lists text, text, boolean, text.
       // Web1$GotText closes this spinner.
       runtime.callComponentMethod(Screen1.NOTIFIER1_NAME, Screen1.SHOW_SPINNING_PROGRESS_SYM, LList.list4("Wait a minutes....", "", Boolean.FALSE, ""), Screen1.SHOW_SPINNER_SPEC_SCAN);

@@ -35,6 +35,7 @@ public class CheckSerialTest {
    static final String FULL = "SN-FULL|~|CODE-1|~|Name 1|~|DO-1|~|2024-01-02|~|Customer 1|~|Address 1";
    static final String NO_ADDRESS = "SN-NOADDR|~|CODE-2|~|Name 2|~|DO-2|~|2024-01-03|~|Customer 2|~|";
    static final String SHORT = "SN-SHORT|~|CODE-3|~|Name 3";
+   static final String ODD = "SN 4&SNum=SN-FULL#5|~|CODE-4|~|Name 4|~|DO-4|~|2024-01-04|~|Customer 4|~|Address 4";
 
    private HttpServer server;
    private Screen1 screen;
@@ -42,7 +43,7 @@ public class CheckSerialTest {
    /** Starts the server stand-in with these records and points the app's requests at it. */
    static HttpServer startServer() throws Exception {
       Path data = Files.createTempFile("sninfo", ".txt");
-      Files.write(data, List.of(FULL, NO_ADDRESS, SHORT));
+      Files.write(data, List.of(FULL, NO_ADDRESS, SHORT, ODD));
       HttpServer server = SnInfoServer.start(0, data);
       System.setProperty("web.server", "http://127.0.0.1:" + server.getAddress().getPort());
       return server;
@@ -91,6 +92,10 @@ public class CheckSerialTest {
       check("SN-NOADDR");
       assertEquals(filledBoxes("SN-NOADDR", "CODE-2", "Name 2", "DO-2", "2024-01-03", "Customer 2"), boxes(screen));
       assertFalse(screenLines(screen).contains("-- dialog --"));
+
+      // A space, a query separator and a fragment mark are sent as part of the serial.
+      check("SN 4&SNum=SN-FULL#5");
+      assertEquals(filledBoxes(ODD.split("\\|~\\|")), boxes(screen));
    }
 
    @Test

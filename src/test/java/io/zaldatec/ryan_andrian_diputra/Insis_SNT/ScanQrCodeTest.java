@@ -55,6 +55,12 @@ public class ScanQrCodeTest {
       shadowOf(screen).receiveResult(scanAsked().intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "SN-NOADDR"));
       awaitAnswer();
       assertEquals(filledBoxes("SN-NOADDR", "CODE-2", "Name 2", "DO-2", "2024-01-03", "Customer 2"), boxes(screen));
+
+      // The scanned text is sent whole, with its space, query separator and fragment mark.
+      press(screen, "Scan QR Code");
+      shadowOf(screen).receiveResult(scanAsked().intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "SN 4&SNum=SN-FULL#5"));
+      awaitAnswer();
+      assertEquals(filledBoxes(CheckSerialTest.ODD.split("\\|~\\|")), boxes(screen));
    }
 
    @Test
