@@ -496,7 +496,8 @@ public class Screen1 extends Form implements Runnable {
          TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // Each of these lists gives one argument type per argument of the call that uses it, plus
          // a source file and position for error reports. Here three text types match the three
-         // strings at 1548. A list and its call must stay the same length.
+         // strings of the "Koneksi Gagal" dialog in Web1$GotText. A list and its call must stay the
+         // same length.
          NOT_CONNECTED_ARGS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1686406298128_0.9206597501315877-0/youngandroidproject/../src/io/zaldatec/example_user/Insis_SNT/Screen1.yail", 1714243), "/tmp/1686406298128_0.9206597501315877-0/youngandroidproject/../src/io/zaldatec/example_user/Insis_SNT/Screen1.yail", 1714238), "/tmp/1686406298128_0.9206597501315877-0/youngandroidproject/../src/io/zaldatec/example_user/Insis_SNT/Screen1.yail", 1714232);
          NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          LIST_GET_SPEC_SEVEN = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1686406298128_0.9206597501315877-0/youngandroidproject/../src/io/zaldatec/example_user/Insis_SNT/Screen1.yail", 1714032), "/tmp/1686406298128_0.9206597501315877-0/youngandroidproject/../src/io/zaldatec/example_user/Insis_SNT/Screen1.yail", 1714026);
@@ -771,7 +772,7 @@ public class Screen1 extends Form implements Runnable {
       runtimeModule = require.find("com.google.youngandroid.runtime");
       ((Runnable)runtimeModule).run();
       // With the flag set, these thirteen form properties are applied immediately. With it clear,
-      // the Promise at 732 queues them for $define.
+      // the Promise below queues them for $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_SYM, Screen1.ACCENT_COLOR_SYM, Screen1.ACCENT_COLOR_VALUE, Screen1.NUMBER_TYPE);
          runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_SYM, Screen1.ALIGN_HORIZONTAL_SYM, Screen1.THREE, Screen1.NUMBER_TYPE);
@@ -787,8 +788,8 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_SYM, Screen1.TITLE_SYM, "Screen1", Screen1.TEXT_TYPE);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_SYM, Screen1.TITLE_VISIBLE_SYM, Boolean.FALSE, Screen1.BOOLEAN_TYPE), consumer);
       } else {
-         // The Promise is forced at 1738, after the components exist. A forced Promise does not
-         // run its thunk a second time.
+         // $define forces the Promise after the components exist. A forced Promise does not run
+         // its thunk a second time.
          this.addToFormDoAfterCreation(new Promise(thunk2));
       }
 
@@ -804,8 +805,8 @@ public class Screen1 extends Form implements Runnable {
          this.addToEvents(Screen1.SCREEN1_SYM, Screen1.INITIALIZE_SYM);
       }
 
-      // Component fields start null here. With the flag clear they are filled only by the store at
-      // 1728 in $define.
+      // Component fields start null here. With the flag clear they are filled only by the field
+      // store in $define's component loop.
       this.Horizontal_Arrangement2_copy1_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // A component's first argument is its container. Top-level items pass SCREEN1_SYM, while
@@ -846,7 +847,7 @@ public class Screen1 extends Form implements Runnable {
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // FALSE in place of a property thunk means this component has no properties to set.
-         // $define skips it at 1744.
+         // $define skips it when it runs the property thunks.
          Values.writeValues(runtime.addComponentWithinRepl(Screen1.HA2_NAME, Screen1.SPACE1_CLASS, Screen1.SPACE1_NAME, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(Screen1.HA2_NAME, Screen1.SPACE1_TYPE, Screen1.SPACE1_NAME, Boolean.FALSE);
@@ -1438,7 +1439,7 @@ public class Screen1 extends Form implements Runnable {
       // else branch, the same as no text at all.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Screen1.TXT_SN_NAME, Screen1.TEXT_SYM)), Screen1.TRIM_PROP_SPEC, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(""), Screen1.TRIM_EMPTY_SPEC, "trim")), Screen1.YAIL_NOT_EQUAL_SPEC, "=") != Boolean.FALSE) {
          // The query value is the trimmed serial, encoded, so "  AB12 " is sent as AB12. The URL
-         // must be set before the Get at 1309, which reads it.
+         // must be set before the Get below, which reads it.
          runtime.setAndCoerceProperty$Ex(Screen1.WEB1_NAME, Screen1.URL_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://sninfo.example/functions/load_sninfo.php?SNum=", Uri.encode(String.valueOf(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Screen1.TXT_SN_NAME, Screen1.TEXT_SYM)), Screen1.TRIM_SN_SPEC, "trim")))), Screen1.JOIN_SPEC_MANUAL, "join"), Screen1.TEXT_TYPE);
          // The keyboard is hidden only when it is showing.
          if (runtime.getProperty$1(Screen1.SCREEN1_SYM, Screen1.IS_KEYBOARD_VISIBLE_SYM) != Boolean.FALSE) {
@@ -1712,7 +1713,7 @@ public class Screen1 extends Form implements Runnable {
       Object scanResult = runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(Screen1.TXT_SN_NAME, Screen1.TEXT_SYM, lexicalValue(scanResult, Screen1.RESULT_SYM), Screen1.TEXT_TYPE);
-      // The URL must be set before the Get at 1521, which reads it.
+      // The URL must be set before the Get below, which reads it.
       runtime.setAndCoerceProperty$Ex(Screen1.WEB1_NAME, Screen1.URL_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://sninfo.example/functions/load_sninfo.php?SNum=", Uri.encode(String.valueOf(lexicalValue(scanResult, Screen1.RESULT_SYM)))), Screen1.JOIN_SPEC_SCAN, "join"), Screen1.TEXT_TYPE);
       // The arguments match SHOW_SPINNER_SPEC_SCAN, which lists text, text, boolean, text.
       // Web1$GotText closes this spinner.
@@ -1777,14 +1778,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * The simple class name feeds the generic handler name at 1671. The object must not be null.
+    * The simple class name feeds the generic handler name in dispatchGenericEvent. The object must
+    * not be null.
     */
    public String getSimpleName(Object object) {
       return object.getClass().getSimpleName();
    }
 
    /**
-    * This body is empty, so log text is dropped. Callers such as 1578 still pay to format it.
+    * This body is empty, so log text is dropped. Callers such as addToFormEnvironment still pay to
+    * format it.
     */
    public void androidLogForm(Object message) {
    }
@@ -1831,8 +1834,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Entries are prepended as (component . event) pairs. See 1712 for the order in which they are
-    * registered.
+    * Entries are prepended as (component . event) pairs. See $define for the order in which they
+    * are registered.
     */
    public void addToEvents(Object componentName, Object eventName) {
       this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
@@ -1840,21 +1843,21 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Each entry is (container type name thunk), read back with car, cadr, caddr and cadddr.
-    * Entries are prepended and reversed at 1719.
+    * Entries are prepended, and $define reverses them.
     */
    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
       this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
-    * Each entry is (var thunk). Entries are prepended and reversed at 1731.
+    * Each entry is (var thunk). Entries are prepended, and $define reverses them.
     */
    public void addToGlobalVars(Object var, Object valThunk) {
       this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
-    * Thunks are prepended and reversed at 1737, so they are forced in the order queued.
+    * Thunks are prepended, and $define reverses them, so they are forced in the order queued.
     */
    public void addToFormDoAfterCreation(Object thunk) {
       this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
@@ -1900,7 +1903,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                // The event's argument array becomes the handler's argument list. Web1$GotText
                // therefore receives four values and Barcode_Scanner1$AfterScan receives one,
-               // matching their arities at 1875 and 1876.
+               // matching the arities that the constructor gives their ModuleMethods.
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                handled = true;
             } catch (StopBlocksExecution execution) {
@@ -2002,8 +2005,8 @@ public class Screen1 extends Form implements Runnable {
          }
          Screen1 = this;
          // The form binds itself under "Screen1" before the component loop runs. Every top-level
-         // component names SCREEN1_SYM as its container, and the lookup at 1726 needs that binding
-         // to exist.
+         // component names SCREEN1_SYM as its container, and the container lookup below needs that
+         // binding to exist.
          this.addToFormEnvironment(Screen1.SCREEN1_SYM, this);
          // events$Mnto$Mnregister is walked without a reverse, so registration happens
          // newest-first. The pairs come in this order: Web1/GotText, Barcode_Scanner1/AfterScan,
@@ -2021,8 +2024,8 @@ public class Screen1 extends Form implements Runnable {
             // exists when they look it up. The same reversed list is reused by the two later
             // loops, so properties and Initialize also run in that order.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            // The null-value global is prepended after run's globals. After the reverse at 1731 it
-            // is created after any other global.
+            // The null-value global is prepended after run's globals. After the reverse in the
+            // globals loop it is created after any other global.
             this.addToGlobalVars(Screen1.NULL_VALUE_SYM, thunk1);
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
@@ -2031,7 +2034,7 @@ public class Screen1 extends Form implements Runnable {
                Object componentType = lists.cadr.apply1(componentInfo);
                // The container is found by name in the form environment, with FALSE when the name
                // is unbound. This only works if the container was created earlier in this loop, or
-               // is the form itself bound at 1711. A component registered ahead of its container
+               // is the form itself, bound above. A component registered ahead of its container
                // would be handed FALSE as its parent.
                Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                // Invoke.make constructs the class named by the type string and passes the
@@ -2053,7 +2056,7 @@ public class Screen1 extends Form implements Runnable {
                Object valThunk = lists.cadr.apply1(varVal);
                this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
             }
-            // Forcing runs the queued form-level thunk, such as the Promise made at 732. It runs
+            // Forcing runs the queued form-level thunk, such as the Promise made in run. It runs
             // after components and globals exist but before any component's own property thunk.
             // Form properties therefore apply first.
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
@@ -2139,8 +2142,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, Screen1.DISPATCH_EVENT_SYM, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Screen1.DISPATCH_GENERIC_EVENT_SYM, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Screen1.LOOKUP_HANDLER_SYM, 8194);
-      // This is the value thunk that $define binds under *the-null-value* at 1720. The
-      // source-location property only labels it for error reports.
+      // This is the value thunk that $define binds under *the-null-value*. The source-location
+      // property only labels it for error reports.
       ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime8400624207409275363.scm:620");
       thunk1 = nullValueThunk;
