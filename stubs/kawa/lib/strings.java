@@ -20,7 +20,7 @@ public class strings {
       }
    };
 
-   public static FString stringAppend(Object[] args) {
+   public static FString stringAppend(Object... args) {
       StringBuilder text = new StringBuilder();
       for (Object arg : args) {
          text.append((CharSequence)arg);

@@ -4,7 +4,7 @@ package gnu.kawa.functions;
 
 public class Format {
    /** args[0] is the format; the arguments it names follow it. */
-   public static String formatToString(int flags, Object[] args) {
+   public static String formatToString(int flags, Object... args) {
       String format = args[0].toString();
       StringBuilder out = new StringBuilder();
       int next = 1;

@@ -751,13 +751,8 @@ public class Screen1 extends Form implements Runnable {
       // The form environment is named "Screen1". It holds the event handlers bound here and, after
       // $define, the components and the form itself.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1_SYM));
-      Object[] nameParts = new Object[2];
-      nameParts[0] = misc.symbol$To$String(Screen1.SCREEN1_SYM);
-      nameParts[1] = "-global-vars";
-      FString globalVarsName = strings.stringAppend(nameParts);
-      // The global variable environment gets the name "Screen1-global-vars". A null appended
-      // string passes null as the name.
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      // The global variable environment gets the name "Screen1-global-vars".
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Screen1.SCREEN1_SYM), "-global-vars").toString());
       // The static Screen1 stays null for the whole of run and is only set at $define, after run
       // returns. Code reached from run must not call instance members through this field. The
       // Screen1.X static accesses below are unaffected by the null.
@@ -1768,11 +1763,7 @@ public class Screen1 extends Form implements Runnable {
    // Signals the blocks runtime's unbound-variable error when the value is a Package marker, else returns the value.
    private static Object lexicalValue(Object value, SimpleSymbol variableName) {
       if (value instanceof Package) {
-         Object[] messageParts = new Object[3];
-         messageParts[0] = "The variable ";
-         messageParts[1] = runtime.getDisplayRepresentation(variableName);
-         messageParts[2] = " is not bound in the current context";
-         return runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+         return runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(variableName), " is not bound in the current context"), "Unbound Variable");
       }
       return value;
    }
@@ -1793,14 +1784,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = name;
-      logArgs[2] = this.form$Mnenvironment;
-      logArgs[3] = object;
       // Each ~A is replaced by the display form of the next argument, so the message names the
       // symbol, the environment and the value.
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
       // A second put under the same name replaces the earlier binding, so the latest registration
       // wins.
       this.form$Mnenvironment.put(name, object);
@@ -1824,12 +1810,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = name;
-      logArgs[2] = this.global$Mnvar$Mnenvironment;
-      logArgs[3] = object;
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
       this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
@@ -1943,14 +1924,9 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[4];
-      nameParts[0] = "any$";
-      nameParts[1] = this.getSimpleName(componentObject);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
       // The handler name is built from the simple class name and the event name. A Click from a
       // Button looks up any$Button$Click.
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // The one-argument lookup returns FALSE for an unbound name, so no generic handler means
       // nothing runs.
