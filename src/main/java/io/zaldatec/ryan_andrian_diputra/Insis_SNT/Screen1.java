@@ -745,8 +745,7 @@ public class Screen1 extends Form implements Runnable {
    public final void run(CallContext context) {
       Consumer consumer = context.consumer;
       // The runtime module must have run before any runtime.* call below.
-      Object runtimeModule = require.find("com.google.youngandroid.runtime");
-      ((Runnable)runtimeModule).run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named "Screen1". It holds the event handlers bound here and, after
       // $define, the components and the form itself.
@@ -764,8 +763,7 @@ public class Screen1 extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      runtimeModule = require.find("com.google.youngandroid.runtime");
-      ((Runnable)runtimeModule).run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       // With the flag set, these thirteen form properties are applied immediately. With it clear,
       // the Promise below queues them for $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1429,7 +1427,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object btnManual$Click() throws Throwable {
       runtime.setThisForm();
-      Object result;
       // Both sides are trimmed before the comparison, so text made only of whitespace takes the
       // else branch, the same as no text at all.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Screen1.TXT_SN_NAME, Screen1.TEXT_SYM)), Screen1.TRIM_PROP_SPEC, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(""), Screen1.TRIM_EMPTY_SPEC, "trim")), Screen1.YAIL_NOT_EQUAL_SPEC, "=") != Boolean.FALSE) {
@@ -1444,14 +1441,13 @@ public class Screen1 extends Form implements Runnable {
          // text. The spinner stays up until Web1$GotText dismisses it.
          runtime.callComponentMethod(Screen1.NOTIFIER1_NAME, Screen1.SHOW_SPINNING_PROGRESS_SYM, LList.list4("Wait a minutes....", "", Boolean.FALSE, ""), Screen1.SHOW_SPINNER_SPEC_MANUAL);
          // Get returns at once. The response comes back through the Web1 GotText event.
-         result = runtime.callComponentMethod(Screen1.WEB1_NAME, Screen1.GET_SYM, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(Screen1.WEB1_NAME, Screen1.GET_SYM, LList.Empty, LList.Empty);
       } else {
          // On empty input the user gets an alert and focus returns to txtSN. No request is made in
          // this branch.
          runtime.callComponentMethod(Screen1.NOTIFIER1_NAME, Screen1.SHOW_ALERT_SYM, LList.list1("Isi dahulu Serial Number yg akan di perksa !"), Screen1.SHOW_ALERT_SPEC);
-         result = runtime.callComponentMethod(Screen1.TXT_SN_NAME, Screen1.REQUEST_FOCUS_SYM, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(Screen1.TXT_SN_NAME, Screen1.REQUEST_FOCUS_SYM, LList.Empty, LList.Empty);
       }
-      return result;
    }
 
    /**
@@ -1717,19 +1713,15 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * The status, the content and the other two values are sanitized before use. The url and
-    * responseType results are not kept.
+    * The status and the content are sanitized before use. The url and responseType are not used.
     */
    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-      runtime.sanitizeComponentData(url);
       Object code = runtime.sanitizeComponentData(responseCode);
-      runtime.sanitizeComponentData(responseType);
       Object content = runtime.sanitizeComponentData(responseContent);
       runtime.setThisForm();
       // The spinner shown before every Get is closed first, whatever the outcome. No path leaves
       // it open once a response arrives.
       runtime.callComponentMethod(Screen1.NOTIFIER1_NAME, Screen1.DISMISS_SPINNING_PROGRESS_SYM, LList.Empty, LList.Empty);
-      Object result;
       // Only status 200 counts as success. Any other status shows the connection dialog and leaves
       // the text boxes untouched.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lexicalValue(code, Screen1.RESPONSE_CODE_SYM), Screen1.TWO_HUNDRED), Screen1.RESPONSE_CODE_EQ_SPEC, "=") != Boolean.FALSE) {
@@ -1737,7 +1729,7 @@ public class Screen1 extends Form implements Runnable {
          // separator takes the split branch instead.
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(lexicalValue(content, Screen1.RESPONSE_CONTENT_SYM)), Screen1.LENGTH_SPEC, "length"), Screen1.ZERO), Screen1.EQUALS_SPEC, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Screen1.NOTIFIER1_NAME, Screen1.DISMISS_SPINNING_PROGRESS_SYM, LList.Empty, LList.Empty);
-            result = runtime.callComponentMethod(Screen1.NOTIFIER1_NAME, Screen1.SHOW_MESSAGE_DIALOG_SYM, LList.list3("Serial Number Tidak Terdaftar.", "Info", "OK"), Screen1.SHOW_DIALOG_SPEC);
+            return runtime.callComponentMethod(Screen1.NOTIFIER1_NAME, Screen1.SHOW_MESSAGE_DIALOG_SYM, LList.list3("Serial Number Tidak Terdaftar.", "Info", "OK"), Screen1.SHOW_DIALOG_SPEC);
          } else {
             // The response holds the seven fields separated by "|~|", in the order of the text boxes below.
             Object data = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(lexicalValue(content, Screen1.RESPONSE_CONTENT_SYM), "|~|"), Screen1.SPLIT_SPEC, "split");
@@ -1752,12 +1744,11 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Screen1.TXT_DO_DATE_NAME, Screen1.TEXT_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lexicalValue(data, Screen1.DATA_SYM), Screen1.FIVE), Screen1.LIST_GET_SPEC_FIVE, "select list item"), Screen1.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.TXT_CUST_NAME, Screen1.TEXT_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lexicalValue(data, Screen1.DATA_SYM), Screen1.SIX), Screen1.LIST_GET_SPEC_SIX, "select list item"), Screen1.TEXT_TYPE);
             // The handler's return value is whatever the last property set returns.
-            result = runtime.setAndCoerceProperty$Ex(Screen1.TXT_ADDR_NAME, Screen1.TEXT_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lexicalValue(data, Screen1.DATA_SYM), Screen1.SEVEN), Screen1.LIST_GET_SPEC_SEVEN, "select list item"), Screen1.TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TXT_ADDR_NAME, Screen1.TEXT_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lexicalValue(data, Screen1.DATA_SYM), Screen1.SEVEN), Screen1.LIST_GET_SPEC_SEVEN, "select list item"), Screen1.TEXT_TYPE);
          }
       } else {
-         result = runtime.callComponentMethod(Screen1.NOTIFIER1_NAME, Screen1.SHOW_MESSAGE_DIALOG_SYM, LList.list3("Silahkan periksa koneksi jaringan terhadap Server.", "Koneksi Gagal", "OK"), Screen1.NOT_CONNECTED_ARGS);
+         return runtime.callComponentMethod(Screen1.NOTIFIER1_NAME, Screen1.SHOW_MESSAGE_DIALOG_SYM, LList.list3("Silahkan periksa koneksi jaringan terhadap Server.", "Koneksi Gagal", "OK"), Screen1.NOT_CONNECTED_ARGS);
       }
-      return result;
    }
 
    // Signals the blocks runtime's unbound-variable error when the value is a Package marker, else returns the value.
@@ -1793,12 +1784,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * The ternary is a logical AND. With no environment yet, or an unbound name, the default is
-    * returned.
+    * With no environment yet, or an unbound name, the default is returned.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1867,55 +1856,47 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * The method returns true only when the handler ran to its end. A StopBlocksExecution ends the
-    * handler quietly and leaves handled false. Permission problems and other throwables are
-    * reported and also return false.
+    * handler quietly and returns false. Permission problems and other throwables are reported and
+    * also return false.
     */
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean handled;
       if (this.isBoundInFormEnvironment(registeredObject)) {
          // This is an identity check. An event is delivered only when the object bound under that
          // name is the very component that raised it, so an event from any other object with the
          // same name is dropped.
          if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
-            handled = false;
             try {
                // The event's argument array becomes the handler's argument list. Web1$GotText
                // therefore receives four values and Barcode_Scanner1$AfterScan receives one,
                // matching the arities that the constructor gives their ModuleMethods.
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
-               handled = true;
+               return true;
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isFormItself = this == componentObject;
-               // The ternary is a logical AND. processException is used only when the form itself
-               // raised the exception during PermissionNeeded. Every other case goes to
-               // PermissionDenied with the permission that was missing.
-               if (isFormItself ? IsEqual.apply(eventName, "PermissionNeeded") : isFormItself) {
+               // processException is used only when the form itself raised the exception during
+               // PermissionNeeded. Every other case goes to PermissionDenied with the permission
+               // that was missing.
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                }
-               handled = false;
             } catch (Throwable exception) {
                this.androidLogForm(exception.getMessage());
                exception.printStackTrace();
                this.processException(exception);
-               handled = false;
             }
-         } else {
-            handled = false;
          }
       } else {
          // A name that is no longer bound in the form environment is unregistered, so later events
          // from it stop reaching this form.
          EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-         handled = false;
       }
-      return handled;
+      return false;
    }
 
    /**
@@ -1936,8 +1917,7 @@ public class Screen1 extends Form implements Runnable {
          } catch (StopBlocksExecution execution) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isFormItself = this == componentObject;
-            if (isFormItself ? IsEqual.apply(eventName, "PermissionNeeded") : isFormItself) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2006,7 +1986,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The container is found by name in the form environment, with FALSE when the name
                // is unbound. This only works if the container was created earlier in this loop, or
@@ -2042,7 +2021,6 @@ public class Screen1 extends Form implements Runnable {
             // thunk, such as Space1, Barcode_Scanner1, Web1 and Notifier1, are skipped.
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -2053,7 +2031,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -2071,9 +2048,8 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair)rest;
             rest = pair.getCdr();
@@ -2120,9 +2096,8 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Screen1.LOOKUP_HANDLER_SYM, 8194);
       // This is the value thunk that $define binds under *the-null-value*. The source-location
       // property only labels it for error reports.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime8400624207409275363.scm:620");
-      thunk1 = nullValueThunk;
+      thunk1 = new ModuleMethod(frame, 17, null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime8400624207409275363.scm:620");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       thunk2 = new ModuleMethod(frame, 19, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 20, Screen1.SCREEN1_INITIALIZE_SYM, 0);
