@@ -164,7 +164,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol GOT_TEXT_SYM;
    static final SimpleSymbol WEB1_GOT_TEXT_SYM;
    static final SimpleSymbol TEXT_TYPE;
-   static final PairWithPosition NOT_CONNECTED_ARGS;
+   static final PairWithPosition NOT_CONNECTED_SPEC;
    static final SimpleSymbol NUMBER_TYPE;
    static final PairWithPosition LIST_GET_SPEC_SEVEN;
    static final IntNum SEVEN;
@@ -465,7 +465,7 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod thunk68;
 
    static {
-      // Later constants are built from earlier ones. For example, NOT_CONNECTED_ARGS needs
+      // Later constants are built from earlier ones. For example, NOT_CONNECTED_SPEC needs
       // TEXT_TYPE and the LIST_GET_SPEC entries need LIST_TYPE and NUMBER_TYPE. Each constant must
       // be assigned above its first use, because the compiler rejects reading a blank final before
       // it is assigned.
@@ -498,7 +498,7 @@ public class Screen1 extends Form implements Runnable {
          // a source file and position for error reports. Here three text types match the three
          // strings of the "Koneksi Gagal" dialog in Web1$GotText. A list and its call must stay the
          // same length.
-         NOT_CONNECTED_ARGS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1686406298128_0.9206597501315877-0/youngandroidproject/../src/io/zaldatec/example_user/Insis_SNT/Screen1.yail", 1714243), "/tmp/1686406298128_0.9206597501315877-0/youngandroidproject/../src/io/zaldatec/example_user/Insis_SNT/Screen1.yail", 1714238), "/tmp/1686406298128_0.9206597501315877-0/youngandroidproject/../src/io/zaldatec/example_user/Insis_SNT/Screen1.yail", 1714232);
+         NOT_CONNECTED_SPEC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1686406298128_0.9206597501315877-0/youngandroidproject/../src/io/zaldatec/example_user/Insis_SNT/Screen1.yail", 1714243), "/tmp/1686406298128_0.9206597501315877-0/youngandroidproject/../src/io/zaldatec/example_user/Insis_SNT/Screen1.yail", 1714238), "/tmp/1686406298128_0.9206597501315877-0/youngandroidproject/../src/io/zaldatec/example_user/Insis_SNT/Screen1.yail", 1714232);
          NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          LIST_GET_SPEC_SEVEN = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1686406298128_0.9206597501315877-0/youngandroidproject/../src/io/zaldatec/example_user/Insis_SNT/Screen1.yail", 1714032), "/tmp/1686406298128_0.9206597501315877-0/youngandroidproject/../src/io/zaldatec/example_user/Insis_SNT/Screen1.yail", 1714026);
          SEVEN = IntNum.make(7);
@@ -1747,7 +1747,7 @@ public class Screen1 extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(Screen1.TXT_ADDR_NAME, Screen1.TEXT_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lexicalValue(data, Screen1.DATA_SYM), Screen1.SEVEN), Screen1.LIST_GET_SPEC_SEVEN, "select list item"), Screen1.TEXT_TYPE);
          }
       } else {
-         return runtime.callComponentMethod(Screen1.NOTIFIER1_NAME, Screen1.SHOW_MESSAGE_DIALOG_SYM, LList.list3("Silahkan periksa koneksi jaringan terhadap Server.", "Koneksi Gagal", "OK"), Screen1.NOT_CONNECTED_ARGS);
+         return runtime.callComponentMethod(Screen1.NOTIFIER1_NAME, Screen1.SHOW_MESSAGE_DIALOG_SYM, LList.list3("Silahkan periksa koneksi jaringan terhadap Server.", "Koneksi Gagal", "OK"), Screen1.NOT_CONNECTED_SPEC);
       }
    }
 
